@@ -32,7 +32,7 @@ public class IronSource {
         sListener.onRewardedVideoAdOpened();
         sListener.onRewardedVideoAdStarted();
         sListener.onRewardedVideoAdEnded();
-        sListener.onRewardedVideoAdRewarded(new Placement());
         sListener.onRewardedVideoAdClosed();
+        sListener.onRewardedVideoAdRewarded(new Placement());
     }
 }

@@ -12,6 +12,7 @@ public class PJYRewardVideoAd {
     private Activity mActivity = null;
     private PJYAdCallback mCallback = null;      // 播放反馈参数
     private boolean mGiveReward = false;         // 是否给予奖励
+    private boolean mClosed = false;
 
     // 激励视频回调
     private RewardedVideoListener mListener = new RewardedVideoListener() {
@@ -21,8 +22,10 @@ public class PJYRewardVideoAd {
          */
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
-            // Only records the grant; the caller learns of it when the ad closes, through onClose.
             mGiveReward = true;
+            if (mClosed) {
+                mCallback.onClose(true);
+            }
         }
 
         /**
@@ -61,8 +64,7 @@ public class PJYRewardVideoAd {
         @Override
         public void onRewardedVideoAdClosed() {
             if (mCallback != null) {
-                // Reports whether a reward was earned; the rewarded callback may arrive before or
-                // after close, so a late grant is not reflected here.
+                mClosed = true;
                 mCallback.onClose(mGiveReward);
             }
         }
@@ -102,6 +104,7 @@ public class PJYRewardVideoAd {
             // Cleared before every show so a reward granted in an earlier session is never carried
             // into this one's onClose result.
             mGiveReward = false;
+            mClosed = false;
             IronSource.showRewardedVideo();
         } else {
             // With no ad available the caller still gets onClose(false) after the error, so close
